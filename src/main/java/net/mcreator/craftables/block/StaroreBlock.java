@@ -1,0 +1,13 @@
+package net.mcreator.craftables.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class StaroreBlock extends class_2248 {
+
+	public StaroreBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.craftables.item;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+
+public class BioMassItem extends class_1792 {
+
+	public BioMassItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7932));
+	}
+
+}
